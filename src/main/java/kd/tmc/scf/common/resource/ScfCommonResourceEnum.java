@@ -31,7 +31,7 @@ public enum ScfCommonResourceEnum {
         private static final String SYSTEMTYPE = "tmc-scf-common";
 
         public LangBridge(String name, String locKey) {
-            super(name, locKey, "tmc-scf-common");
+            super(name, locKey, SYSTEMTYPE);
         }
     }
 }
